@@ -172,12 +172,12 @@ public class MainActivity extends Activity {
 			
 		} else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-			// This pairing is the reverse of onCreate. Tablets get activity_main and other devices
-			// get activity_main_landscape.
+			// Same pairing as onCreate: tablets get activity_main_landscape and other devices get
+			// activity_main.
 			if (tabletSize) {
-				setContentView(R.layout.activity_main);
-			} else {
 				setContentView(R.layout.activity_main_landscape);
+			} else {
+				setContentView(R.layout.activity_main);
 			}
 
 			btn_ibukota = (Button) findViewById(R.id.btnView1);

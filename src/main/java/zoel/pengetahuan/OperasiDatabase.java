@@ -155,7 +155,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Denmark','Kopenhagen','Eropa');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Estonia','Tallinu','Eropa');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Finlandia','Helsinki','Eropa');");
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Georgia','Grozny','Eropa');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Georgia','Tbilisi','Eropa');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Hongaria','Budapest','Eropa');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Inggris','London','Eropa');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Irlandia','Dublin','Eropa');");
@@ -209,12 +209,12 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Barbados','Bridgetown','Amerika tengah');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Belize','Belmopan','Amerika tengah');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Costa rica','San yose','Amerika tengah');");
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Dominika','Santo','Amerika tengah');");
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Elsavador','Domingo','Amerika tengah');");
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Grenada','San salvador','Amerika tengah');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Dominika','Santo domingo','Amerika tengah');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Elsavador','San salvador','Amerika tengah');");
         // Another typographic apostrophe inside hasil; an ASCII apostrophe here would break the
         // statement.
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Guadeloupe','St.george’s','Amerika tengah');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Grenada','St.george’s','Amerika tengah');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Guadeloupe','Basse-terre','Amerika tengah');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Guatemala','Guatemala','Amerika tengah');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Haiti','Portau prince','Amerika tengah');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('ibukotanegara','Honduras','Teguocipalgapa','Amerika tengah');");
@@ -373,9 +373,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Indonesia','Rupiah','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Asrael','Pound','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Italia','Lira','');");
-        // The case of hasil differs between rows in this block, so any query comparing hasil with
-        // a fixed value has to account for case.
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Inggris','dollar','');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Inggris','Pound','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Korea (Rep)','Won','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('matauang','Malaysia','Ringgit','');");
         // Several nama values in this block share the same hasil, so hasil is not unique and
@@ -523,9 +521,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Mikronesia ','Patriots of Micronesia ','tidak diketahui ');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Moldova ','Limba noastra ','Alexei Mateevici ');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Monako ','Hymne Monégasque ','Louis Notari ');");
-        // This row has both hasil and keterangan empty, so code showing hasil must handle the
-        // empty string.
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Luvsanjyamts Murdorj','','');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Mongolia ','Mongol Ulsyn Töriin Duulal ','Luvsanjyamts Murdorj ');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Montenegro ','Oj, svijetla majska zoro ','lagu tradisional ');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Maroko ','Hymne Cherifien ','Ali Squalli Houssaini ');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('lagukebangsaan','Mozambik ','Pátria Amada ','Salomão J. Manhiça ');");
@@ -762,9 +758,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('sukubangsa','NTB','Sasak, Bima, Dongo, Sumbawa, dan Dompu','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('sukubangsa','NTT','Flores, Sumba, Sabu, Rote, dan Timor','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('sukubangsa','Maluku','Ambon, Ali Furu, Faru, Aru, dan Togite','');");
-        // A second row with nama 'Maluku' in this jenis, so a lookup by jenis and nama returns two
-        // rows; code reading only the first row sees only one of them.
-        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('sukubangsa','Maluku','Utara Obi, dan Ternate','');");
+        db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('sukubangsa','Maluku Utara','Obi, dan Ternate','');");
         db.execSQL("insert into data_pengetahuan (jenis,nama,hasil,keterangan) values('sukubangsa','Papua','Dani, Asmat, Sentani, Mooi, Kaure Dera, Manen,Morwap, dan Molof','');");
     }
 

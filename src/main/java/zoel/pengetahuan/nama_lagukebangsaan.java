@@ -117,7 +117,10 @@ public class nama_lagukebangsaan extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Closes the database opened in onCreate.
+		// Closes the cursor from show() and the database opened in onCreate.
+		if (dbCursor != null) {
+			dbCursor.close();
+		}
 		db.close();
 	}
 }

@@ -116,6 +116,9 @@ public class nama_rumahadat extends Activity{
    @Override
     public void onDestroy() {
         super.onDestroy();
+        if (dbCursor!=null){
+        	dbCursor.close();
+        }
         db.close();
       }
 }

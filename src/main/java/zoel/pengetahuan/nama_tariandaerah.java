@@ -117,6 +117,9 @@ public class nama_tariandaerah extends Activity{
    @Override
     public void onDestroy() {
         super.onDestroy();
+        if (dbCursor!=null){
+        	dbCursor.close();
+        }
         db.close();
       }
 }

@@ -73,7 +73,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void rotationKeepsTheMenuAndRebindsEveryButton() {
+	public void rotationKeepsThePhoneMenuAndRebindsEveryButton() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
 				.setup();
 		MainActivity menu = controller.get();
@@ -81,6 +81,8 @@ public class MainActivityTest {
 			RuntimeEnvironment.setQualifiers(orientation);
 			controller.configurationChange();
 			assertSame(menu, controller.get());
+			assertSame(orientation, menu.findViewById(R.id.btnView1).getParent(),
+					menu.findViewById(R.id.btnView5).getParent());
 			for (int i = 0; i < BUTTONS.length; i++) {
 				menu.findViewById(BUTTONS[i]).performClick();
 				Intent next = shadowOf(menu).getNextStartedActivity();

@@ -53,6 +53,26 @@ public class OperasiDatabaseTest {
 	}
 
 	@Test
+	public void eachSeededNameHoldsItsOwnValue() {
+		String[][] rows = {{"ibukotanegara", "Georgia", "Tbilisi"},
+				{"ibukotanegara", "Dominika", "Santo domingo"}, {"ibukotanegara", "Elsavador", "San salvador"},
+				{"ibukotanegara", "Grenada", "St.george’s"}, {"ibukotanegara", "Guadeloupe", "Basse-terre"},
+				{"matauang", "Inggris", "Pound"}, {"lagukebangsaan", "Mongolia ", "Mongol Ulsyn Töriin Duulal "},
+				{"sukubangsa", "Maluku", "Ambon, Ali Furu, Faru, Aru, dan Togite"},
+				{"sukubangsa", "Maluku Utara", "Obi, dan Ternate"}};
+		for (String[] row : rows) {
+			Cursor cursor = db.query("data_pengetahuan", new String[] {"hasil"}, "jenis=? AND nama=?",
+					new String[] {row[0], row[1]}, null, null, null);
+			List<String> values = new ArrayList<String>();
+			while (cursor.moveToNext()) {
+				values.add(cursor.getString(0));
+			}
+			cursor.close();
+			assertEquals(row[1], Arrays.asList(row[2]), values);
+		}
+	}
+
+	@Test
 	public void onUpgradeSetsMalaysiasDollarToRinggitAndNothingElse() {
 		ContentValues dollar = new ContentValues();
 		dollar.put("hasil", "Dollar");
